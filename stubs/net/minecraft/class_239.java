@@ -1,0 +1,5 @@
+// Stand-in for HitResult.
+package net.minecraft;
+
+public interface class_239 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ServerWorld.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public class_3218() { super(false); }
+	public void method_65096(Object... particles) {}
+}
