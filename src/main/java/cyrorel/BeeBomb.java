@@ -42,14 +42,14 @@ public class BeeBomb implements ModInitializer {
 	public static final class_5321<class_1299<?>> BeeBomb_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "cyrorel"));
 	/**
 	 * The type is built with the same key it is registered under. It has a 0.25 by 0.25 box and is
-	 * tracked within 4 blocks every 10 ticks.
+	 * tracked within 64 blocks every 10 ticks.
 	 */
 	public static final class_1299<BeeBombEntity> BeeBomb_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			BeeBomb_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<BeeBombEntity>create(class_1311.field_17715, BeeBombEntity::new)
 					.dimensions(class_4048.method_18385(0.25F, 0.25F))
-					.trackRangeBlocks(4).trackedUpdateRate(10)
+					.trackRangeBlocks(64).trackedUpdateRate(10)
 					.build(BeeBomb_ENTITY_TYPE_KEY)
 	);
 
