@@ -23,10 +23,10 @@ import net.minecraft.class_4466;
 public class BeeBombEntity extends class_3857 {
 
     /**
-     * Constructor used by the registered type's factory. The cast is unchecked.
+     * Constructor used by the registered type's factory.
      */
     public BeeBombEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<class_3857>)entityType, world);
+        super(entityType, world);
     }
 
     public BeeBombEntity(class_1937 world, class_1309 owner) {
